@@ -10,22 +10,22 @@ public class LocationUtils {
      * preferred; network is asked only when GPS yields nothing. No fresh fix is requested.
      */
     public static Location getLastKnownLocation(Context context) {
-        LocationManager mLocationManager;
-        mLocationManager = (LocationManager) context.getSystemService(
+        LocationManager locationManager;
+        locationManager = (LocationManager) context.getSystemService(
                 Context.LOCATION_SERVICE);
         Location loc = null;
         
         // Try GPS
-        if (mLocationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
-            loc = mLocationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+        if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+            loc = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
         }
         
         // We may get null from GPS if it's not so available at the moment.
         // In that case, fall back to Network location
         if (loc == null) {
             // A disabled network provider leaves loc null rather than throwing.
-            if (mLocationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
-                loc = mLocationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+            if (locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
+                loc = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
             }
         }
         return loc;
